@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Block: its properties, its default state and the item that places it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Item item;
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return item;
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public float m_49958_() {
+		return speedFactor;
+	}
+}
